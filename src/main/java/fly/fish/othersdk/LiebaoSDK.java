@@ -3,7 +3,15 @@ package fly.fish.othersdk;
 import android.app.Activity;
 import android.content.Intent;
 
+import unnamed.Currency;
 import unnamed.LBSDKManager;
+import unnamed.LoginErrorMsg;
+import unnamed.LogincallBack;
+import unnamed.OnLoginListener;
+import unnamed.OnPaymentListener;
+import unnamed.PaymentCallbackInfo;
+import unnamed.PaymentErrorMsg;
+import unnamed.PaymentParameterBody;
 
 public class LiebaoSDK {
 	public static LBSDKManager sdkmanager;
