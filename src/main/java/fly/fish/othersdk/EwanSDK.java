@@ -73,6 +73,8 @@ public class EwanSDK {
 						if (fintSign.equals(sign))
 						{
 							Authorise.getInstance().auth(payParam); 
+						}else{
+							mLogin.finish();
 						}
 					} catch (JSONException e)
 					{

@@ -1,5 +1,7 @@
 package fly.fish.othersdk;
 
+import java.util.UUID;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -108,7 +110,7 @@ public class KaopuSDK514 {
 		payParams.setAmount(dataStr.split(";")[0]);//默认金币数。
 		payParams.setPayScale(10);//元宝转金币比例
 		payParams.setDescription("100");//说明。wap支付必 
-		payParams.setOrderId(1234+"");//游戏sdk内部GUID。
+		payParams.setOrderId(UUID.randomUUID().toString());//游戏sdk内部GUID。
 		payParams.setAttach(dataStr.split(";")[1]);//用户登录时返回subid
 		payParams.setGoodsType(true);//true使用元宝。false（默认）使用金币
 		KPSuperSDK.getInstance().autoPay(context, payParams, new KPPayCallBack() {
@@ -157,6 +159,7 @@ public class KaopuSDK514 {
 		String roleLevel = value[3];// int  角色等级(必填)
 		String serverId = value[4]; // int 服务器ID(必填)
 		String serverName = value[5]; // String 服务器名字(必填)
+		playerId = serverId;
 		KPSuperSDK.getInstance().setUserGameRole(userStrategy, roleId, roleName,Integer.parseInt(roleLevel), Integer.parseInt(serverId), serverName);
 	}
 }

@@ -62,8 +62,10 @@ public class AdaptersExample {
 		KaopuSDK514.initSDK(activity, false, launch);
 		KaopuSDK514.loginSDK(activity, null);
 		print("auth", Arrays.toString(Authorise.getInstance().request));
+		KaopuSDK514.setUserGameRole("7,r1,Hero,30,12,North");
 		KaopuSDK514.paySDK(activity, null, "100;sub2");
-		print("pay", kaopu.payParams.amount + " coins, game " + kaopu.payParams.gameId + ", attach " + kaopu.payParams.attach);
+		print("pay", kaopu.payParams.amount + " coins, game " + kaopu.payParams.gameId + ", server " + kaopu.payParams.gameServer
+				+ ", order " + kaopu.payParams.orderId + ", attach " + kaopu.payParams.attach);
 
 		System.out.println("Liebao");
 		LBSDKManager liebao = LBSDKManager.getInstance(activity, false);

@@ -65,13 +65,17 @@ public class EwanSDKTest {
 		platform.account = login(1, "forged");
 		EwanSDK.loginSDK(activity, null);
 		assertNull(Authorise.getInstance().request);
-		assertFalse(activity.isFinishing());
+		assertTrue(activity.isFinishing());
 
+		Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+		platform.account = null;
+		EwanSDK.loginSDK(other, null);
 		platform.loginListener.onLoginSuccess(login(14, "any"));
-		assertEquals(Arrays.asList("login", "login"), platform.calls);
+		assertEquals(Arrays.asList("login", "login", "login"), platform.calls);
+		assertFalse(other.isFinishing());
 
 		platform.loginListener.onLoginSuccess(new SuperLogin(1, "not json"));
-		assertTrue(activity.isFinishing());
+		assertTrue(other.isFinishing());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package fly.fish.othersdk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -69,6 +70,7 @@ public class KaopuSDK514Test {
 
 	@Test
 	public void payHandsTheChannelItsParams() {
+		KaopuSDK514.setUserGameRole("7,r1,Hero,30,12,North");
 		KaopuSDK514.paySDK(activity, null, "100;sub9");
 		PayParams pay = sdk.payParams;
 		assertEquals(Constants.GAME_ID, pay.gameId);
@@ -76,6 +78,9 @@ public class KaopuSDK514Test {
 		assertEquals("sub9", pay.attach);
 		assertEquals(10, pay.payScale);
 		assertTrue(pay.goodsType);
+		assertEquals("12", pay.gameServer);
+		KaopuSDK514.paySDK(activity, null, "100;sub9");
+		assertNotEquals(pay.orderId, sdk.payParams.orderId);
 	}
 
 	@Test
