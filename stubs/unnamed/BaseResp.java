@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the WeChat SDK's response: a type only, as the classes that name it call none of its members. */
-public class BaseResp {
-}
