@@ -198,8 +198,8 @@ public class EwanSDK {
 		SuperPlatform.getInstance().onDestroy(target);
 	}
 
-	public static void onNewIntent(Activity target, Intent arg1) {
-		SuperPlatform.getInstance().onNewIntent(target, arg1);
+	public static void onNewIntent(Activity target, Intent intent) {
+		SuperPlatform.getInstance().onNewIntent(target, intent);
 	}
 
 	/**

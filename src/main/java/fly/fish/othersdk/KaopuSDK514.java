@@ -9,7 +9,7 @@ import fly.fish.aidl.CallBackListener;
 
 public class KaopuSDK514 {
 	private static String serverName;
-	private static String playerId;
+	private static String gameServerId;
 	private static String roleName;
 	private static int roleLevel;
 	private static String gamename;
@@ -55,11 +55,11 @@ public class KaopuSDK514 {
 		KPSuperSDK.getInstance().login(context, new KPLoginCallBack() {
 			
 			@Override
-			public void onLoginSussess(UserInfo arg0) {
-				String userID = arg0.getUid();//用户的id，subid和tokencode是登录返回的
-				String subid = arg0.getSubId();
-				String tokencode = arg0.getTokenCode();
-				String channelID = arg0.getChannelId();//渠道id,需要在data.xml里面配置该id
+			public void onLoginSussess(UserInfo userInfo) {
+				String userID = userInfo.getUid();//用户的id，subid和tokencode是登录返回的
+				String subid = userInfo.getSubId();
+				String tokencode = userInfo.getTokenCode();
+				String channelID = userInfo.getChannelId();//渠道id,需要在data.xml里面配置该id
 				
 				MLog.e("onLoginSussess", "subid : "+subid);
 				MLog.e("onLoginSussess", "userID : "+userID);  //userID = uid
@@ -105,7 +105,7 @@ public class KaopuSDK514 {
 
 		PayParams payParams = new PayParams();
 		payParams.setGameId(Constants.GAME_ID);
-		payParams.setGameServer(playerId);//区服ID。从用户登录日志接口参数获取的serverid(必须)
+		payParams.setGameServer(gameServerId);//区服ID。从用户登录日志接口参数获取的serverid(必须)
 		payParams.setChargeName("金币");
 		payParams.setAmount(dataStr.split(";")[0]);//默认金币数。
 		payParams.setPayScale(10);//元宝转金币比例
@@ -159,7 +159,7 @@ public class KaopuSDK514 {
 		String roleLevel = value[3];// int  角色等级(必填)
 		String serverId = value[4]; // int 服务器ID(必填)
 		String serverName = value[5]; // String 服务器名字(必填)
-		playerId = serverId;
+		gameServerId = serverId;
 		KPSuperSDK.getInstance().setUserGameRole(userStrategy, roleId, roleName,Integer.parseInt(roleLevel), Integer.parseInt(serverId), serverName);
 	}
 }

@@ -24,9 +24,9 @@ public class LiebaoSDK {
 		OnLoginListener loginListener = new OnLoginListener() {
 			
 			@Override
-			public void onSuccess(LogincallBack arg0) {
-				String gameToken=arg0.authorization;//gameToken
-				String uid=arg0.uid;
+			public void onSuccess(LogincallBack loginCallBack) {
+				String gameToken=loginCallBack.authorization;//gameToken
+				String uid=loginCallBack.uid;
 
 				Authorise.getInstance().auth("",gameToken,uid,"1");
 				
@@ -40,7 +40,7 @@ public class LiebaoSDK {
 			}
 			
 			@Override
-			public void onFail(LoginErrorMsg arg0) {
+			public void onFail(LoginErrorMsg errorMsg) {
 				//登录失败
 			}
 		};
@@ -93,12 +93,12 @@ public class LiebaoSDK {
 		sdkmanager.pay(context, body, new OnPaymentListener() {
 			
 			@Override
-			public void onSuccess(PaymentCallbackInfo arg0) {
+			public void onSuccess(PaymentCallbackInfo callbackInfo) {
 				//支付成功
 			}
 			
 			@Override
-			public void onFail(PaymentErrorMsg arg0) {
+			public void onFail(PaymentErrorMsg errorMsg) {
 			}
 		});
 		
