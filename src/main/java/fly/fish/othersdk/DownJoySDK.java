@@ -13,7 +13,7 @@ import unnamed.Downjoy;
  */
 public class DownJoySDK {
 	/**
-	 * These static fields are never assigned by the code shown, so they keep their default values
+	 * These static fields are never assigned in this class, so they keep their default values
 	 * of null or false.
 	 */
 	static SharedPreferences sharedPreferences;

@@ -10,7 +10,7 @@ import android.content.Intent;
 public class EGameSDK 
 {
 	/**
-	 * These static fields are never assigned by the code shown.
+	 * These static fields are never assigned in this class.
 	 */
 	private static Context myContext;
 	private static Intent myIntent;

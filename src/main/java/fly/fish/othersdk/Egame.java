@@ -12,7 +12,7 @@ import fly.fish.aidl.CallBackListener;
 public class Egame
 {
 	/**
-	 * These static fields are never written by the code shown, so they stay null.
+	 * These static fields are never written in this class, so they stay null.
 	 */
 	private static SharedPreferences sharedPreferences;
 	private static Intent mIntent;

@@ -14,7 +14,7 @@ import unnamed.ShouMengSDKManager;
  */
 public class ShouMengSDK246 {
     /**
-     * Static and never assigned in the shown code, so it stays null.
+     * Static and never assigned in this class, so it stays null.
      */
     private static ShouMengSDKManager sdkManager;
     /**
@@ -23,11 +23,11 @@ public class ShouMengSDK246 {
     private static Intent mIntent;
     /**
      * The listener from initSDK would have to be stored here to outlive that call. Nothing assigns
-     * it in the shown code, so it stays null.
+     * it in this class, so it stays null.
      */
     private static CallBackListener mCallback;
     /**
-     * Never assigned in the shown code, so it stays null.
+     * Never assigned in this class, so it stays null.
      */
     private static OnSDKListener sdkListener;
 

@@ -11,7 +11,7 @@ import fly.fish.aidl.CallBackListener;
  */
 public class SnailSDK {
     /**
-     * Never set in the shown code, so it keeps the default false.
+     * Never set in this class, so it keeps the default false.
      */
     private static boolean isInit;
     /**

@@ -11,7 +11,7 @@ import fly.fish.aidl.CallBackListener;
  */
 public class YLongSDK {
     /**
-     * None of these four fields is assigned in the shown code, so all stay null.
+     * None of these four fields is assigned in this class, so all stay null.
      */
     private static String serverId;
     private static String playerName;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 	public class YXSplashActivity extends Activity{
 		
 		/**
-		 * Never assigned in the shown code, so it stays null.
+		 * Never assigned in this class, so it stays null.
 		 */
 		private ImageView mSplashItem_iv;
 
